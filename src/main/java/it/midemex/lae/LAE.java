@@ -1,0 +1,4 @@
+package it.midemex.lae;
+
+public class LAE {
+}
